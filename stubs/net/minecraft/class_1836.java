@@ -1,0 +1,5 @@
+// Stand-in of the game's TooltipContext.
+package net.minecraft;
+
+public interface class_1836 {
+}

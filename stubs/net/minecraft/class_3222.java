@@ -1,0 +1,5 @@
+// Stand-in of the game's ServerPlayerEntity.
+package net.minecraft;
+
+public class class_3222 extends class_1657 {
+}
