@@ -41,8 +41,9 @@ public final class Launcher {
 			System.out.printf("Block %s: material %s, render layer %s%n", class_2378.field_11146.method_10221(block), block.material.name(), BlockRenderLayerMap.LAYERS.get(block));
 		Map<class_1761, List<class_2960>> tabs = new LinkedHashMap<>();
 		for (class_1792 item : items) {
-			tabs.computeIfAbsent(item.method_7859(), tab -> new ArrayList<>()).add(items.method_10221(item));
-			System.out.printf("Item %s: fireproof %s, rarity %s, max count %d%n", items.method_10221(item), item.method_24358(), item.method_7862(null), item.method_7882());
+			class_2960 id = items.method_10221(item);
+			tabs.computeIfAbsent(item.method_7859(), tab -> new ArrayList<>()).add(id);
+			System.out.printf("Item %s: fireproof %s, rarity %s, max count %d%n", id, item.method_24358(), item.method_7862(null), item.method_7882());
 			if (item instanceof class_1738 armor) {
 				class_1304 slot = armor.method_7685();
 				class_1741 material = armor.method_7686();
