@@ -17,33 +17,49 @@ import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 
 public final class Launcher {
-	// Runs the "main", then the "client" entrypoints, as a client with its integrated server does; returns the mod id.
+	// The English names, by translation key.
+	public static JsonObject lang;
+
+	// Runs the "main", then the "client" entrypoints, as a client does; returns the mod id.
 	public static String load() throws ReflectiveOperationException {
-		JsonObject mod = JsonParser.parseReader(new InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject();
+		JsonObject mod = read("/fabric.mod.json");
+		String modid = mod.get("id").getAsString();
+		lang = read("/assets/" + modid + "/lang/en_us.json");
 		JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
 		for (JsonElement name : entrypoints.getAsJsonArray("main"))
 			((ModInitializer) create(name)).onInitialize();
 		for (JsonElement name : entrypoints.getAsJsonArray("client"))
 			((ClientModInitializer) create(name)).onInitializeClient();
-		return mod.get("id").getAsString();
+		return modid;
+	}
+
+	private static JsonObject read(String path) {
+		return JsonParser.parseReader(new InputStreamReader(Launcher.class.getResourceAsStream(path))).getAsJsonObject();
+	}
+
+	// A block item goes by its block's name.
+	public static JsonElement name(Object entry, class_2960 id) {
+		return lang.get((entry instanceof class_1747 || entry instanceof class_2248 ? "block." : "item.") + id.toString().replace(':', '.'));
 	}
 
 	private static Object create(JsonElement name) throws ReflectiveOperationException {
 		return Class.forName(name.getAsString()).getDeclaredConstructor().newInstance();
 	}
 
-	// Arguments: ids of the mod's items for the player to wear.
+	// Arguments: item ids to wear.
 	public static void main(String[] args) throws ReflectiveOperationException {
 		System.setProperty("log4j2.level", "INFO");
 		String modid = load();
 		class_2348<class_1792> items = class_2378.field_11142;
-		for (class_2248 block : class_2378.field_11146)
-			System.out.printf("Block %s: material %s, render layer %s%n", class_2378.field_11146.method_10221(block), block.material.name(), BlockRenderLayerMap.LAYERS.get(block));
+		for (class_2248 block : class_2378.field_11146) {
+			class_2960 id = class_2378.field_11146.method_10221(block);
+			System.out.printf("Block %s %s: material %s, render layer %s%n", id, name(block, id), block.material.name(), BlockRenderLayerMap.LAYERS.get(block));
+		}
 		Map<class_1761, List<class_2960>> tabs = new LinkedHashMap<>();
 		for (class_1792 item : items) {
 			class_2960 id = items.method_10221(item);
 			tabs.computeIfAbsent(item.method_7859(), tab -> new ArrayList<>()).add(id);
-			System.out.printf("Item %s: fireproof %s, rarity %s, max count %d%n", id, item.method_24358(), item.method_7862(null), item.method_7882());
+			System.out.printf("Item %s %s: fireproof %s, rarity %s, max count %d%n", id, name(item, id), item.method_24358(), item.method_7862(null), item.method_7882());
 			if (item instanceof class_1738 armor) {
 				class_1304 slot = armor.method_7685();
 				class_1741 material = armor.method_7686();
@@ -55,7 +71,7 @@ public final class Launcher {
 			item.method_7851(new class_1799(item), null, tooltip, null);
 			tooltip.forEach(line -> System.out.println("  | " + line.getString()));
 		}
-		tabs.forEach((tab, in) -> System.out.printf("Tab %s: icon %s, items %s%n", tab.id, items.method_10221(tab.method_7747().method_7909()), in));
+		tabs.forEach((tab, in) -> System.out.printf("Tab %s %s: icon %s, items %s%n", tab.id, lang.get("itemGroup." + tab.id), items.method_10221(tab.method_7747().method_7909()), in));
 		class_3218 world = new class_3218();
 		class_3222 player = new class_3222();
 		world.method_18456().add(player);

@@ -1,4 +1,4 @@
-// Stand-in of the game's Entity: it holds its equipped stacks.
+// Stand-in of the game's Entity.
 package net.minecraft;
 
 import java.util.EnumMap;

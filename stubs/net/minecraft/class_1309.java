@@ -1,11 +1,10 @@
-// Stand-in of the game's LivingEntity: its equipped stacks and status effects.
+// Stand-in of the game's LivingEntity.
 package net.minecraft;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class class_1309 extends class_1297 {
-	// The stand-in's own field, read by the launcher.
 	public final Map<class_1291, class_1293> effects = new LinkedHashMap<>();
 
 	public class_1799 method_6118(class_1304 slot) {

@@ -6,7 +6,6 @@ public class class_1738 extends class_1792 {
 	private final class_1304 slot;
 
 	public class_1738(class_1741 material, class_1304 slot, class_1792.class_1793 settings) {
-		// Damageable, so stacks of one.
 		super(settings.method_7889(1));
 		this.material = material;
 		this.slot = slot;

@@ -4,7 +4,6 @@ package net.minecraft;
 import java.util.function.Supplier;
 
 public class class_1761 {
-	// "namespace.path", as in the game; the stand-in's own field.
 	public final String id;
 	private final Supplier<class_1799> icon;
 

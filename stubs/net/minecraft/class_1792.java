@@ -1,4 +1,4 @@
-// Stand-in of the game's Item: keeps what its Settings set.
+// Stand-in of the game's Item.
 package net.minecraft;
 
 import java.util.List;

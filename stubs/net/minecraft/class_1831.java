@@ -5,7 +5,6 @@ public class class_1831 extends class_1792 {
 	private final class_1832 material;
 
 	public class_1831(class_1832 material, class_1792.class_1793 settings) {
-		// Damageable, so stacks of one.
 		super(settings.method_7889(1));
 		this.material = material;
 	}

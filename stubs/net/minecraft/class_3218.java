@@ -1,4 +1,4 @@
-// Stand-in of the game's ServerWorld: it holds its players.
+// Stand-in of the game's ServerWorld.
 package net.minecraft;
 
 import java.util.ArrayList;

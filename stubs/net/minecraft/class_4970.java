@@ -2,7 +2,6 @@
 package net.minecraft;
 
 public abstract class class_4970 {
-	// The stand-in's own field, read by the launcher.
 	public final class_3614 material;
 
 	protected class_4970(class_2251 settings) {

@@ -15,7 +15,6 @@ import net.minecraft.*;
 
 import braberex.init.BrabeRexModTabs;
 
-// Loads the mod once through fabric.mod.json, as the launcher does, then checks each job.
 class BrabeRexModTest {
 	static List<class_1792> set;
 
@@ -104,5 +103,19 @@ class BrabeRexModTest {
 	void blocksAreStoneLike() {
 		for (class_2248 block : class_2378.field_11146)
 			assertSame(class_3614.field_15914, block.material);
+	}
+
+	@Test
+	void everyEntryHasItsEnglishNameAndModel() {
+		assertNotNull(Launcher.lang.get("itemGroup." + BrabeRexModTabs.TAB_SUPREME_CORRUPTION.id));
+		for (class_2248 block : class_2378.field_11146)
+			assertAssets(block, class_2378.field_11146.method_10221(block), "blockstates/");
+		for (class_1792 item : class_2378.field_11142)
+			assertAssets(item, class_2378.field_11142.method_10221(item), "models/item/");
+	}
+
+	static void assertAssets(Object entry, class_2960 id, String folder) {
+		assertNotNull(Launcher.name(entry, id));
+		assertNotNull(Launcher.class.getResource("/assets/supreme_corruption/" + folder + id.method_12832() + ".json"));
 	}
 }

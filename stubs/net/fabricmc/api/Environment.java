@@ -1,4 +1,4 @@
-// Stand-in of Fabric Loader's Environment; the default retention, CLASS, is the loader's.
+// Stand-in of Fabric Loader's Environment.
 package net.fabricmc.api;
 
 public @interface Environment {

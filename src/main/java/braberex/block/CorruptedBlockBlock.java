@@ -15,7 +15,6 @@ import braberex.init.BrabeRexModBlocks;
  */
 public class CorruptedBlockBlock extends class_2248 {
 	public CorruptedBlockBlock() {
-		// Materiál kameňa a tvrdosť
 		super(class_4970.class_2251.method_9637(class_3614.field_15914).method_9629(5f, 6f));
 	}
 

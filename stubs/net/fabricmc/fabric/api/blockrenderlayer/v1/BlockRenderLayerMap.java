@@ -8,7 +8,6 @@ import net.minecraft.class_1921;
 import net.minecraft.class_2248;
 
 public interface BlockRenderLayerMap {
-	// The stand-in's own record, read by the launcher.
 	Map<class_2248, class_1921> LAYERS = new HashMap<>();
 	BlockRenderLayerMap INSTANCE = LAYERS::put;
 
